@@ -1149,7 +1149,7 @@ public class MainActivity extends AppCompatActivity {
         String DuaTitle = getString(R.string.NewGarment);
         String DuaVersion1 = getString(R.string.NewGarment1);
         String DuaVersion2 = getString(R.string.NewGarment2);
-        String DuaVersion3 = getString(R.string.NewGarment);
+        String DuaVersion3 = getString(R.string.NewGarment3);
 
 
         Intent intentNewGarment = new Intent(this, WelcomePage.class);
