@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.belrivan.dailybangladua.activity.MainActivity;
+import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +71,12 @@ final class AppStart {
 
     static String title(MainActivity activity) {
         return activity.getSupportActionBar().getTitle().toString();
+    }
+
+    /** Chooses an entry of the drawer's menu, as a tap on it does. */
+    static void chooseInDrawer(MainActivity activity, int id) {
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
+        idle();
     }
 
     /** The buttons under view, in layout order. */

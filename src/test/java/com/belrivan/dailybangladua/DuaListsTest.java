@@ -3,6 +3,7 @@ package com.belrivan.dailybangladua;
 import static com.belrivan.dailybangladua.AppStart.POSITIVE;
 import static com.belrivan.dailybangladua.AppStart.buttons;
 import static com.belrivan.dailybangladua.AppStart.clickButton;
+import static com.belrivan.dailybangladua.AppStart.chooseInDrawer;
 import static com.belrivan.dailybangladua.AppStart.idle;
 import static com.belrivan.dailybangladua.AppStart.launch;
 import static com.belrivan.dailybangladua.AppStart.message;
@@ -27,7 +28,6 @@ import com.belrivan.dailybangladua.fragment.HomeFragment;
 import com.belrivan.dailybangladua.fragment.RabbanaDua;
 import com.belrivan.dailybangladua.fragment.SalatSura;
 import com.belrivan.dailybangladua.fragment.SixKalimas;
-import com.google.android.material.navigation.NavigationView;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -173,8 +173,7 @@ public class DuaListsTest {
 
     @Test
     public void aboutUsRateButtonShowsTheRateDialog() {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.AboutUs, 0);
-        idle();
+        chooseInDrawer(activity, R.id.AboutUs);
         List<Button> buttons = buttons(shown(activity).getView());
         assertEquals(1, buttons.size());
         buttons.get(0).performClick();

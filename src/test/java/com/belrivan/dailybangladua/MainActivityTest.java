@@ -2,7 +2,7 @@ package com.belrivan.dailybangladua;
 
 import static com.belrivan.dailybangladua.AppStart.NEGATIVE;
 import static com.belrivan.dailybangladua.AppStart.POSITIVE;
-import static com.belrivan.dailybangladua.AppStart.idle;
+import static com.belrivan.dailybangladua.AppStart.chooseInDrawer;
 import static com.belrivan.dailybangladua.AppStart.launch;
 import static com.belrivan.dailybangladua.AppStart.message;
 import static com.belrivan.dailybangladua.AppStart.nextStarted;
@@ -60,11 +60,6 @@ public class MainActivityTest {
         return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
     }
 
-    private void chooseInDrawer(int id) {
-        drawerMenu().performIdentifierAction(id, 0);
-        idle();
-    }
-
     private Menu optionsMenu() {
         return ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
     }
@@ -97,7 +92,7 @@ public class MainActivityTest {
         };
         for (Object[] entry : entries) {
             int id = (Integer) entry[0];
-            chooseInDrawer(id);
+            chooseInDrawer(activity, id);
             assertEquals(entry[2], title(activity));
             assertEquals(entry[1], shown(activity).getClass());
             assertTrue(entry[2] + " is checked", drawerMenu().findItem(id).isChecked());
@@ -118,7 +113,7 @@ public class MainActivityTest {
             }
         });
 
-        chooseInDrawer(R.id.nav_home);
+        chooseInDrawer(activity, R.id.nav_home);
 
         assertTrue(closing[0]);
         assertSame(home, shown(activity));
@@ -127,21 +122,21 @@ public class MainActivityTest {
 
     @Test
     public void rateShowsInTheOptionsMenuOnHomeOnly() {
-        chooseInDrawer(R.id.AboutUs);
+        chooseInDrawer(activity, R.id.AboutUs);
         assertNull(optionsMenu().findItem(R.id.rate));
-        chooseInDrawer(R.id.nav_home);
+        chooseInDrawer(activity, R.id.nav_home);
         assertNotNull(optionsMenu().findItem(R.id.rate));
     }
 
     @Test
     public void moreAppOkOpensTheStoreAndCancelStartsNothing() {
-        chooseInDrawer(R.id.MoreApp);
+        chooseInDrawer(activity, R.id.MoreApp);
         AlertDialog dialog = shownDialog();
         assertEquals("Do you want to see more App?", message(dialog));
         press(dialog, NEGATIVE);
         assertNull(nextStarted(activity));
 
-        chooseInDrawer(R.id.MoreApp);
+        chooseInDrawer(activity, R.id.MoreApp);
         press(shownDialog(), POSITIVE);
         Intent market = nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, market.getAction());
@@ -151,7 +146,7 @@ public class MainActivityTest {
 
     @Test
     public void rateFromDrawerAndOptionsOpensThisAppInTheStore() {
-        chooseInDrawer(R.id.menu_rate_it);
+        chooseInDrawer(activity, R.id.menu_rate_it);
         assertEquals("Do you want to Rate this App?", message(shownDialog()));
         press(shownDialog(), POSITIVE);
         assertEquals("market://details?id=com.belrivan.dailybangladua", nextStarted(activity).getDataString());
@@ -163,7 +158,7 @@ public class MainActivityTest {
 
     @Test
     public void shareFromDrawerAndOptionsSendsTheStoreLink() {
-        chooseInDrawer(R.id.share_it);
+        chooseInDrawer(activity, R.id.share_it);
         shadowOf(activity).clickMenuItem(R.id.share);
         for (int i = 0; i < 2; i++) {
             Intent chooser = nextStarted(activity);

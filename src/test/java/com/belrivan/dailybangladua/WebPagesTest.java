@@ -1,7 +1,7 @@
 package com.belrivan.dailybangladua;
 
 import static com.belrivan.dailybangladua.AppStart.clickButton;
-import static com.belrivan.dailybangladua.AppStart.idle;
+import static com.belrivan.dailybangladua.AppStart.chooseInDrawer;
 import static com.belrivan.dailybangladua.AppStart.launch;
 import static com.belrivan.dailybangladua.AppStart.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +13,6 @@ import android.webkit.WebView;
 
 import com.belrivan.dailybangladua.activity.MainActivity;
 import com.belrivan.dailybangladua.fragment.Webview;
-import com.google.android.material.navigation.NavigationView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -66,8 +65,7 @@ public class WebPagesTest {
 
     @Test
     public void drawerNinetyNineNamesOpensTheNamesPage() {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.NintyNine, 0);
-        idle();
+        chooseInDrawer(activity, R.id.NintyNine);
         assertWebviewShows("99 Names of Allah", NAMES_PAGE);
     }
 
