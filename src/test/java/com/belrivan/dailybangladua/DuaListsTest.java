@@ -150,7 +150,7 @@ public class DuaListsTest {
     @Test
     public void sneezingAlsoSendsItsSecondMeaning() {
         clickButton(activity, R.string.title_daily_dua);
-        buttons(shown(activity).getView()).get(13).performClick();
+        clickButton(activity, R.string.Sneezing);
         assertEquals(text("Sneezing4"), nextStarted(activity).getStringExtra("Dua_Meaning2"));
     }
 
