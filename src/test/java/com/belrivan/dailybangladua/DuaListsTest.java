@@ -18,6 +18,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -85,6 +86,21 @@ public class DuaListsTest {
             assertTrue(shown(activity) instanceof HomeFragment);
             assertEquals("Home", title(activity));
         }
+    }
+
+    @Test
+    public void drawerChoiceAfterAHomeButtonListShowsOnlyItsFragmentAndBackLeaves() {
+        clickButton(activity, R.string.title_daily_dua);
+        chooseInDrawer(activity, R.id.nav_home);
+        assertTrue(shown(activity) instanceof HomeFragment);
+        assertEquals("Home", title(activity));
+
+        clickButton(activity, R.string.title_daily_dua);
+        chooseInDrawer(activity, R.id.daily_dua);
+        activity.onBackPressed();
+        idle();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.frame)).getChildCount());
+        assertTrue(activity.isFinishing());
     }
 
     /** Clicks every button of the list and checks the WelcomePage intent of each. */

@@ -140,7 +140,7 @@ public class MainActivityTest {
         press(shownDialog(), POSITIVE);
         Intent market = nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, market.getAction());
-        assertEquals("market://details?id=8543570150249755208", market.getDataString());
+        assertEquals("market://dev?id=8543570150249755208", market.getDataString());
         assertTrue(shown(activity) instanceof HomeFragment);
     }
 

@@ -4,7 +4,9 @@ import static com.belrivan.dailybangladua.AppStart.clickButton;
 import static com.belrivan.dailybangladua.AppStart.chooseInDrawer;
 import static com.belrivan.dailybangladua.AppStart.launch;
 import static com.belrivan.dailybangladua.AppStart.nextStarted;
+import static com.belrivan.dailybangladua.AppStart.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.belrivan.dailybangladua.activity.MainActivity;
+import com.belrivan.dailybangladua.fragment.HomeFragment;
 import com.belrivan.dailybangladua.fragment.Webview;
 
 import java.io.InputStream;
@@ -67,6 +70,7 @@ public class WebPagesTest {
     public void drawerNinetyNineNamesOpensTheNamesPage() {
         chooseInDrawer(activity, R.id.NintyNine);
         assertWebviewShows("99 Names of Allah", NAMES_PAGE);
+        assertTrue(shown(activity) instanceof HomeFragment);
     }
 
     @Test

@@ -220,6 +220,10 @@ public class MainActivity extends AppCompatActivity {
      * fragment itself is left alone.
      */
     private void loadHomeFragment() {
+        // Drop what the home buttons put on the back stack, so a replaced fragment kept there is
+        // neither found by its tag below nor brought back by back over the new one.
+        getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+
         // selecting appropriate nav menu item
         selectNavMenu();
 
@@ -290,6 +294,8 @@ public class MainActivity extends AppCompatActivity {
                     intentDuaBefore.putExtra("HtmlTitle",NintyNineLink.toString());
                     intentDuaBefore.putExtra("Name_Title",NintyNineN.toString());
                     startActivity(intentDuaBefore);
+                    // The page has its own activity; the fragment area shows home behind it.
+                    return new HomeFragment();
 
             case 4:
                 return new SixKalimas();
@@ -433,7 +439,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                 goToMarket.setData(Uri
-                        .parse("market://details?id=8543570150249755208"));
+                        .parse("market://dev?id=8543570150249755208"));
                 // startActivity throws ActivityNotFoundException when no installed app handles
                 // market: URIs.
                 startActivity(goToMarket);
