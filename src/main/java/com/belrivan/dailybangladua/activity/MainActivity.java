@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before any findViewById below, or they return null.
         setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // setToolbarTitle and setActionBarTitle call getSupportActionBar, which relies on this
         // toolbar being installed first.
         setSupportActionBar(toolbar);
@@ -119,16 +119,16 @@ public class MainActivity extends AppCompatActivity {
         // Created on the main thread, so runnables posted here run on the main looper after the
         // current message finishes.
         mHandler = new Handler();
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawer = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.nav_view);
 
         // Navigation view header
         navHeader = navigationView.getHeaderView(0);
         // The header views are looked up in the first header view of the navigation view, not in
         // the activity layout.
-        txtName = (TextView) navHeader.findViewById(R.id.name);
-        txtWebsite = (TextView) navHeader.findViewById(R.id.website);
-        imgNavHeaderBg = (ImageView) navHeader.findViewById(R.id.img_header_bg);
+        txtName = navHeader.findViewById(R.id.name);
+        txtWebsite = navHeader.findViewById(R.id.website);
+        imgNavHeaderBg = navHeader.findViewById(R.id.img_header_bg);
 
         // load toolbar titles from string resources
         activityTitles = getResources().getStringArray(R.array.nav_item_activity_titles);
