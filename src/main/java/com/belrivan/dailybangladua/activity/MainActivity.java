@@ -152,8 +152,7 @@ public class MainActivity extends AppCompatActivity {
         // The ad is loaded early so that it is usually ready by the time showInterstitial or
         // exitAlert checks isLoaded.
         mInterstitialAd = new InterstitialAd(this);
-        String banner_KEy =getString(R.string.interstitial_ad_unit_id);
-        mInterstitialAd.setAdUnitId(banner_KEy);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // Requests from the device registered with addTestDevice receive test ads; other devices
         // are unaffected by this builder call.
