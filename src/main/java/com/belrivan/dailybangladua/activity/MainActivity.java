@@ -532,7 +532,7 @@ public class MainActivity extends AppCompatActivity {
         if (id == android.R.id.home) {
 
             // Create a new Intent to return back.
-            Intent backIntent = new Intent(this, com.belrivan.dailybangladua.activity.MainActivity.class);
+            Intent backIntent = new Intent(this, MainActivity.class);
             // Start it.
             startActivity(backIntent);
         }
