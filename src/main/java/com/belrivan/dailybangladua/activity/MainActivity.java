@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
      * Appended to the Play Store details URL in ShareButton, so the shared link points at this
      * package.
      */
-    final String appPackageNames = "com.belrivan.dailybangladua";
+    final String appPackageName = "com.belrivan.dailybangladua";
 
     // navigation view header
     private NavigationView navigationView;
@@ -551,7 +551,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Opens the system chooser with a plain-text message. The subject is the app name and the body
-     * is the Play Store details URL for appPackageNames.
+     * is the Play Store details URL for appPackageName.
      */
     public void ShareButton() {
 
@@ -559,8 +559,8 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, appName);
-        String appPackageName ="https://play.google.com/store/apps/details?id="+appPackageNames;
-        intent.putExtra(Intent.EXTRA_TEXT,appPackageName);
+        String storeLink ="https://play.google.com/store/apps/details?id="+appPackageName;
+        intent.putExtra(Intent.EXTRA_TEXT,storeLink);
         startActivity(Intent.createChooser(intent, "Share via"));
     }
 
